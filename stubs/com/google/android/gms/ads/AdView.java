@@ -1,0 +1,13 @@
+// Stand-in for the ad banner of Google Mobile Ads, an ad service that is not rebuilt here: a plain
+// FrameLayout that layouts can inflate. It loads and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
