@@ -60,19 +60,19 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the view being looked up. On failure, the message names the first
         // missing view, checked in field order.
         int id = R.id.adView;
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         if (adView != null) {
             id = R.id.banner_container;
-            LinearLayout banner_container = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout banner_container = rootView.findViewById(R.id.banner_container);
             if (banner_container != null) {
                 id = R.id.llAds;
-                FrameLayout llAds = (FrameLayout) rootView.findViewById(R.id.llAds);
+                FrameLayout llAds = rootView.findViewById(R.id.llAds);
                 if (llAds != null) {
                     id = R.id.progressbar;
-                    ProgressBar progressbar = (ProgressBar) rootView.findViewById(R.id.progressbar);
+                    ProgressBar progressbar = rootView.findViewById(R.id.progressbar);
                     if (progressbar != null) {
                         id = R.id.recyclerview;
-                        RecyclerView recyclerview = (RecyclerView) rootView.findViewById(R.id.recyclerview);
+                        RecyclerView recyclerview = rootView.findViewById(R.id.recyclerview);
                         if (recyclerview != null) {
                             // The root itself must be a ConstraintLayout, or this cast throws
                             // ClassCastException.

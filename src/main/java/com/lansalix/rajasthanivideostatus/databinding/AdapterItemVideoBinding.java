@@ -51,10 +51,10 @@ public final class AdapterItemVideoBinding implements ViewBinding {
         // id is moved forward before each lookup, imageview before name, so the exception reports
         // the view that was actually missing.
         int id = R.id.imageview;
-        AppCompatImageView imageview = (AppCompatImageView) rootView.findViewById(R.id.imageview);
+        AppCompatImageView imageview = rootView.findViewById(R.id.imageview);
         if (imageview != null) {
             id = R.id.name;
-            TextView name = (TextView) rootView.findViewById(R.id.name);
+            TextView name = rootView.findViewById(R.id.name);
             if (name != null) {
                 // rootView must be a CardView, or this cast throws ClassCastException.
                 return new AdapterItemVideoBinding((CardView) rootView, imageview, name);

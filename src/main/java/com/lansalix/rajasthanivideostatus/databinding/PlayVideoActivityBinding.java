@@ -64,22 +64,22 @@ public final class PlayVideoActivityBinding implements ViewBinding {
         // playerView, textViewVideoName. id tracks the current one, so only the first absent view
         // is reported.
         int id = R.id.adView;
-        AdView adView = (AdView) rootView.findViewById(R.id.adView);
+        AdView adView = rootView.findViewById(R.id.adView);
         if (adView != null) {
             id = R.id.banner_container;
-            LinearLayout banner_container = (LinearLayout) rootView.findViewById(R.id.banner_container);
+            LinearLayout banner_container = rootView.findViewById(R.id.banner_container);
             if (banner_container != null) {
                 id = R.id.imageViewDownload;
-                AppCompatImageView imageViewDownload = (AppCompatImageView) rootView.findViewById(R.id.imageViewDownload);
+                AppCompatImageView imageViewDownload = rootView.findViewById(R.id.imageViewDownload);
                 if (imageViewDownload != null) {
                     id = R.id.llAds;
-                    FrameLayout llAds = (FrameLayout) rootView.findViewById(R.id.llAds);
+                    FrameLayout llAds = rootView.findViewById(R.id.llAds);
                     if (llAds != null) {
                         id = R.id.playerView;
-                        PlayerView playerView = (PlayerView) rootView.findViewById(R.id.playerView);
+                        PlayerView playerView = rootView.findViewById(R.id.playerView);
                         if (playerView != null) {
                             id = R.id.textViewVideoName;
-                            AppCompatTextView textViewVideoName = (AppCompatTextView) rootView.findViewById(R.id.textViewVideoName);
+                            AppCompatTextView textViewVideoName = rootView.findViewById(R.id.textViewVideoName);
                             if (textViewVideoName != null) {
                                 // A root that is not a ConstraintLayout makes this cast throw
                                 // ClassCastException.
