@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.recyclerview = recyclerview;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

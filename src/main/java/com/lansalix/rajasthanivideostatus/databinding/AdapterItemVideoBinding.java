@@ -26,7 +26,7 @@ public final class AdapterItemVideoBinding implements ViewBinding {
         this.name = name;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }

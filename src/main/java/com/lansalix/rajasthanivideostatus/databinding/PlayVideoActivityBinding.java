@@ -38,7 +38,7 @@ public final class PlayVideoActivityBinding implements ViewBinding {
         this.textViewVideoName = textViewVideoName;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
