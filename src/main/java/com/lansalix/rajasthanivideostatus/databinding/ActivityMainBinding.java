@@ -63,8 +63,8 @@ public final class ActivityMainBinding implements ViewBinding {
         AdView adView = rootView.findViewById(R.id.adView);
         if (adView != null) {
             id = R.id.banner_container;
-            LinearLayout banner_container = rootView.findViewById(R.id.banner_container);
-            if (banner_container != null) {
+            LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
+            if (bannerContainer != null) {
                 id = R.id.llAds;
                 FrameLayout llAds = rootView.findViewById(R.id.llAds);
                 if (llAds != null) {
@@ -76,7 +76,7 @@ public final class ActivityMainBinding implements ViewBinding {
                         if (recyclerview != null) {
                             // The root itself must be a ConstraintLayout, or this cast throws
                             // ClassCastException.
-                            return new ActivityMainBinding((ConstraintLayout) rootView, adView, banner_container, llAds, progressbar, recyclerview);
+                            return new ActivityMainBinding((ConstraintLayout) rootView, adView, bannerContainer, llAds, progressbar, recyclerview);
                         }
                     }
                 }

@@ -67,8 +67,8 @@ public final class PlayVideoActivityBinding implements ViewBinding {
         AdView adView = rootView.findViewById(R.id.adView);
         if (adView != null) {
             id = R.id.banner_container;
-            LinearLayout banner_container = rootView.findViewById(R.id.banner_container);
-            if (banner_container != null) {
+            LinearLayout bannerContainer = rootView.findViewById(R.id.banner_container);
+            if (bannerContainer != null) {
                 id = R.id.imageViewDownload;
                 AppCompatImageView imageViewDownload = rootView.findViewById(R.id.imageViewDownload);
                 if (imageViewDownload != null) {
@@ -83,7 +83,7 @@ public final class PlayVideoActivityBinding implements ViewBinding {
                             if (textViewVideoName != null) {
                                 // A root that is not a ConstraintLayout makes this cast throw
                                 // ClassCastException.
-                                return new PlayVideoActivityBinding((ConstraintLayout) rootView, adView, banner_container, imageViewDownload, llAds, playerView, textViewVideoName);
+                                return new PlayVideoActivityBinding((ConstraintLayout) rootView, adView, bannerContainer, imageViewDownload, llAds, playerView, textViewVideoName);
                             }
                         }
                     }
