@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lansalix.rajasthanivideostatus.databinding.AdapterItemVideoBinding;
 
 /**
- * One AdapterItemVideoBinding row a video name; a tap on a row opens PlayVideoActivity with it.
+ * One AdapterItemVideoBinding row per video name; a tap on a row opens PlayVideoActivity with it.
  */
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.ViewHolder> {
     private final String[] names;
